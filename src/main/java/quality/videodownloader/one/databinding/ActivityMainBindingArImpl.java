@@ -1,0 +1,16 @@
+package quality.videodownloader.one.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the layout-ar variant of activity_main. It maps the same views as its default twin.
+ */
+public class ActivityMainBindingArImpl extends ActivityMainBindingImpl {
+
+    public ActivityMainBindingArImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
