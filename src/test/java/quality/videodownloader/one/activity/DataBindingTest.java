@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,5 +100,10 @@ public class DataBindingTest {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertSame(main.binding.getRoot(), ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
         assertEquals(R.id.rvMoreApp, main.binding.rvMoreApp.getId());
+        ActivityMainBinding b = main.binding;
+        assertTrue(b.rvShareChat.getTop() >= b.rvSnack.getBottom() && b.RLGame.getTop() >= b.rvMoreApp.getBottom());
+        assertTrue(b.rvChangeLang.getTop() >= b.RLGame.getBottom() && b.rvSnack.getBottom() > 0);
+        assertEquals(4, java.util.stream.Stream.of(b.imMoreApp, b.animLottie, b.imChangeLang, b.imArrow9, b.imArrow5, b.imArrow10)
+                .map(image -> ((ColorDrawable) image.getDrawable()).getColor()).distinct().count());
     }
 }
