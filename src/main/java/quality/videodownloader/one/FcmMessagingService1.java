@@ -46,7 +46,7 @@ public class FcmMessagingService1 extends FirebaseMessagingService {
             builder.setSound(defaultSound);
             builder.setSmallIcon(R.drawable.logo);
 
-            // The notification is only posted once the picture has been loaded
+            // The notification is posted once the picture has loaded, or without it when it fails
             ImageRequest imageRequest = new ImageRequest(img_url, new Response.Listener<Bitmap>() {
                 @Override
                 public void onResponse(Bitmap bitmap) {
@@ -57,10 +57,11 @@ public class FcmMessagingService1 extends FirebaseMessagingService {
                     manager.notify(0, builder.build());
                 }
             }, 0, 0, null, Bitmap.Config.RGB_565, new Response.ErrorListener() {
-                // When the image fails, nothing is posted for this message.
+                // When the image fails, or there is no img_url, the message is posted without it.
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    NotificationManager manager = (NotificationManager) FcmMessagingService1.this.getSystemService(Context.NOTIFICATION_SERVICE);
+                    manager.notify(0, builder.build());
                 }
             });
             MySingleton1.getmInstance(FcmMessagingService1.this).addToRequestQueue(imageRequest);

@@ -148,6 +148,11 @@ public class SplashScreen extends AppCompatActivity {
                     //Set Api Data
                     new Shared(SplashScreen.this).setDashboardAPIData("");
                     new Shared(SplashScreen.this).setPackageName("");
+                    // A recreated splash screen fetches again: the lists are filled anew, not appended to.
+                    AppController.getInstance().crossPlatformDatumList.clear();
+                    AppController.getInstance().hotlinkArrayList.clear();
+                    AppController.getInstance().accountwiseAppArrayList.clear();
+                    AppController.getInstance().moreAppArrayList.clear();
                     AppController.getInstance().crossPlatformDatumList.addAll(response.body().getCrossPlatformData());
                     AppController.getInstance().hotlinkArrayList.addAll(response.body().getAllHotlink());
                     AppController.getInstance().accountwiseAppArrayList.addAll(response.body().getAccountwiseApp());
@@ -198,7 +203,9 @@ public class SplashScreen extends AppCompatActivity {
                         MoveToNext();
                     }
                 } catch (Exception e) {
+                    // An error answer with no body, or a missing field, still moves on.
                     e.printStackTrace();
+                    MoveToNext();
                 }
             }
 
@@ -217,6 +224,10 @@ public class SplashScreen extends AppCompatActivity {
      */
     public void MoveToNext() {
         new Handler().postDelayed(() -> {
+            // A splash screen destroyed meanwhile, as on rotation, leaves navigation to the new one.
+            if (isDestroyed()) {
+                return;
+            }
             Intent intent = new Intent(SplashScreen.this, MoreAppsActivity.class);
             ActivityOptionsCompat options = ActivityOptionsCompat.makeCustomAnimation(SplashScreen.this, android.R.anim.fade_in,
                     android.R.anim.fade_out);
@@ -228,8 +239,8 @@ public class SplashScreen extends AppCompatActivity {
 
     //Update App
     public void UpdateApp() {
-        // Every path ends in HomeScreen: no update, an update that is not allowed as immediate, or
-        // a failed info request. Only a started update flow defers it to onActivityResult.
+        // Every path ends in HomeScreen: no update, an update that is not allowed as immediate, a
+        // failed info request or update flow. Only a started update flow defers it to onActivityResult.
         try {
             // Requests the update info and checks that the platform will allow an immediate update.
             appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
@@ -238,6 +249,7 @@ public class SplashScreen extends AppCompatActivity {
                                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, activity, 101);
                             } catch (IntentSender.SendIntentException e) {
                                 e.printStackTrace();
+                                HomeScreen();
                             }
                         } else {
                             HomeScreen();

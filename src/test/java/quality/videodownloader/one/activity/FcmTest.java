@@ -2,6 +2,7 @@ package quality.videodownloader.one.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -14,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.FutureTask;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -66,26 +68,34 @@ public class FcmTest {
     }
 
     @Test
-    public void emptyMessageAndFailedPicturePostNothing() throws Exception {
+    public void emptyMessageIsIgnoredAndAFailedOrMissingPicturePostsTheMessageWithoutIt() throws Exception {
         imageServer.enqueue(new MockResponse().setResponseCode(404));
         receive(new RemoteMessage.Builder("app@fcm"));
         receive(pictureMessage());
-        Support.waitFor(() -> imageServer.getRequestCount() == 1);
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(0, notifications.size());
+        Support.waitFor(() -> notifications.size() == 1);
+        Notification notification = notifications.getAllNotifications().get(0);
+        assertEquals("New video", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertNull(notification.extras.get(Notification.EXTRA_PICTURE));
+        receive(new RemoteMessage.Builder("app@fcm").addData("title", "No picture").addData("message", "Tap to watch"));
+        Support.waitFor(() -> "No picture".equals(notifications.getNotification(0).extras.getString(Notification.EXTRA_TITLE)));
+        assertEquals(1, notifications.size());
     }
 
     @Test
-    public void tokenRefreshLogsAndToastsTheToken() {
+    public void tokenRefreshLogsAndToastsTheToken() throws Exception {
         // Google Play services' part: the token that it issued, stored where Instance ID keeps it.
         FirebaseApp.initializeApp(context);
         context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
                 .putString("|T|100000000000|*", "{\"token\":\"token-42\",\"appVersion\":\"8\",\"timestamp\":" + System.currentTimeMillis() + "}").commit();
         Robolectric.buildService(FcmInstanceIdService1.class, new Intent("com.google.firebase.INSTANCE_ID_EVENT")).create().startCommand(0, 1);
         assertEquals("token-42", ShadowLog.getLogsForTag("FCM_TOCKEN").get(0).msg);
+        ShadowLooper.idleMainLooper();
         assertEquals("FCM: token-42", ShadowToast.getTextOfLatestToast());
+        // Firebase calls it on a worker thread that has no Looper.
+        FutureTask<Void> refresh = new FutureTask<>(Robolectric.setupService(FcmInstanceIdService1.class)::onTokenRefresh, null);
+        new Thread(refresh).start();
+        refresh.get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentSender;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -24,11 +25,13 @@ import com.sdk.ads.call.APIClient;
 import com.sdk.ads.sdkData.AllHotlink;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Test;
@@ -146,12 +149,7 @@ public class SplashScreenTest {
         assertTrue(dialog.isShowing());
     }
 
-    @Test
-    public void unreachableServerStillMovesOn() throws Exception {
-        server = new MockWebServer();
-        server.start();
-        System.setProperty(APIClient.BASE_URL_SETTING, server.url("/").toString());
-        server.shutdown();
+    private static void movesOnWithEmptyLists() throws InterruptedException {
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         Support.waitFor(() -> {
             runClock(1000);
@@ -159,6 +157,17 @@ public class SplashScreenTest {
         });
         assertEquals(MoreAppsActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(AppController.getInstance().moreAppArrayList.isEmpty());
+    }
+
+    @Test
+    public void errorAnswerWithNoBodyOrUnreachableServerStillMovesOn() throws Exception {
+        server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500));
+        server.start();
+        System.setProperty(APIClient.BASE_URL_SETTING, server.url("/").toString());
+        movesOnWithEmptyLists();
+        server.shutdown();
+        movesOnWithEmptyLists();
     }
 
     /** Hands SplashScreen Play Core's own fake Play Store, which offers an update. */
@@ -184,6 +193,31 @@ public class SplashScreenTest {
         Thread.sleep(200);
         assertEquals(0, server.getRequestCount());
         splash.onActivityResult(101, Activity.RESULT_CANCELED, null);
+        Support.waitFor(() -> server.getRequestCount() == 1);
+    }
+
+    /** Play Core's fake Play Store offering an update whose flow fails to start. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class UpdateFlowFails {
+        @Implementation
+        public static AppUpdateManager create(Context context) {
+            FakeAppUpdateManager playStore = new FakeAppUpdateManager(context);
+            playStore.setUpdateAvailable(9);
+            return (AppUpdateManager) Proxy.newProxyInstance(AppUpdateManager.class.getClassLoader(), new Class<?>[] {AppUpdateManager.class},
+                    (proxy, method, args) -> {
+                        if (method.getName().equals("startUpdateFlowForResult")) {
+                            throw new IntentSender.SendIntentException();
+                        }
+                        return method.invoke(playStore, args);
+                    });
+        }
+    }
+
+    @Test
+    @Config(shadows = UpdateFlowFails.class)
+    public void updateFlowThatFailsToStartStillFetchesTheConfig() throws Exception {
+        server = Support.configServer(Support.config());
+        Robolectric.buildActivity(SplashScreen.class).setup();
         Support.waitFor(() -> server.getRequestCount() == 1);
     }
 }
