@@ -196,13 +196,12 @@ public class SplashScreenTest {
         Support.waitFor(() -> server.getRequestCount() == 1);
     }
 
-    /** Play Core's fake Play Store offering an update whose flow fails to start. */
+    /** UpdateOffered's fake Play Store, whose update flow fails to start. */
     @Implements(AppUpdateManagerFactory.class)
     public static class UpdateFlowFails {
         @Implementation
         public static AppUpdateManager create(Context context) {
-            FakeAppUpdateManager playStore = new FakeAppUpdateManager(context);
-            playStore.setUpdateAvailable(9);
+            AppUpdateManager playStore = UpdateOffered.create(context);
             return (AppUpdateManager) Proxy.newProxyInstance(AppUpdateManager.class.getClassLoader(), new Class<?>[] {AppUpdateManager.class},
                     (proxy, method, args) -> {
                         if (method.getName().equals("startUpdateFlowForResult")) {
