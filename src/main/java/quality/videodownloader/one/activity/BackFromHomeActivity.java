@@ -146,11 +146,11 @@ public class BackFromHomeActivity extends AppCompatActivity {
         dialog.setCancelable(true);
         // The first child of the decor view is the dialog's content, which slides up as it opens.
         ViewGroup rv = (ViewGroup) dialog.getWindow().getDecorView();
-        rv.getChildAt(0).startAnimation(android.view.animation.AnimationUtils.loadAnimation(BackFromHomeActivity.this, R.anim.slide_up_dialog));
+        rv.getChildAt(0).startAnimation(AnimationUtils.loadAnimation(BackFromHomeActivity.this, R.anim.slide_up_dialog));
         // Full width and wrapped height. This must follow setContentView to apply to the inflated
         // layout.
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        AllCommonAds.NativeAdd(BackFromHomeActivity.this, (ViewGroup) dialog.findViewById(R.id.adsContainer), R.id.rlBanner);
+        AllCommonAds.NativeAdd(BackFromHomeActivity.this, dialog.findViewById(R.id.adsContainer), R.id.rlBanner);
 
         RelativeLayout btnyes = dialog.findViewById(R.id.rl_yes);
         RelativeLayout btnno = dialog.findViewById(R.id.rl_no);

@@ -3,7 +3,6 @@ package quality.videodownloader.one.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,7 +23,7 @@ public class GetStartedActivity extends AppCompatActivity {
         setContentView(R.layout.activity_get_start);
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        AllCommonAds.NativeBannerAds(this, (ViewGroup) findViewById(R.id.nativeContainer1));
+        AllCommonAds.NativeBannerAds(this, findViewById(R.id.nativeContainer1));
         btn_getstarted = findViewById(R.id.btn_getstarted);
 
         btn_getstarted.setOnClickListener(new View.OnClickListener() {

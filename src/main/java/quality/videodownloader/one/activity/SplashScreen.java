@@ -109,7 +109,7 @@ public class SplashScreen extends AppCompatActivity {
         UpdateApp();
         // Only text loaded after this call uses the stored language; views already inflated above
         // keep their current strings.
-        setLocale((appLangSessionManager.getLanguage()));
+        setLocale(appLangSessionManager.getLanguage());
     }
 
 
@@ -197,9 +197,9 @@ public class SplashScreen extends AppCompatActivity {
                     // When CF is "true", only the maintenance dialog is shown and the screen does
                     // not navigate on.
                     if (appPrefrence.getCF() != null && appPrefrence.getCF().matches("true")) {
-                        AppController.MaintanceDialog((SplashScreen.this));
+                        AppController.MaintanceDialog(SplashScreen.this);
                     } else {
-                        AllAdsKeyPlace.LoadInterstitialAds((SplashScreen.this));
+                        AllAdsKeyPlace.LoadInterstitialAds(SplashScreen.this);
                         MoveToNext();
                     }
                 } catch (Exception e) {
