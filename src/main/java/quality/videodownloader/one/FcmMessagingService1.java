@@ -37,12 +37,12 @@ public class FcmMessagingService1 extends FirebaseMessagingService {
             final   Intent notifyIntent = new Intent(this, MainActivity.class);
             notifyIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notifyIntent, PendingIntent.FLAG_ONE_SHOT);
             Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             final NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
             builder.setContentTitle(title);
             builder.setContentText(body);
-            builder.setContentIntent(pendingIntent2);
+            builder.setContentIntent(pendingIntent);
             builder.setSound(defaultSound);
             builder.setSmallIcon(R.drawable.logo);
 

@@ -70,8 +70,8 @@ public class BackFromHomeActivity extends AppCompatActivity {
 
 
         down_anim = AnimationUtils.loadAnimation(this, R.anim.down_anim);
-       // The container is looked up again here for the scroll animations. Line 107 passes its own
-       // lookup to the ad call.
+       // The container is looked up again here for the scroll animations; the ad call above has its
+       // own lookup.
        nativeBannerContainer = findViewById(R.id.nativeBannerContainer);
         up_anim = AnimationUtils.loadAnimation(this, R.anim.up_anim);
 

@@ -231,8 +231,7 @@ public class SplashScreen extends AppCompatActivity {
             Intent intent = new Intent(SplashScreen.this, MoreAppsActivity.class);
             ActivityOptionsCompat options = ActivityOptionsCompat.makeCustomAnimation(SplashScreen.this, android.R.anim.fade_in,
                     android.R.anim.fade_out);
-            Bundle bndlanimation = options.toBundle();
-            startActivity(intent, bndlanimation);
+            startActivity(intent, options.toBundle());
             finish();
         }, 5000);
     }
