@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import quality.videodownloader.one.BR;
 import quality.videodownloader.one.R;
 
 /**
@@ -129,9 +130,9 @@ public class ActivityRoposoBindingArImpl extends ActivityRoposoBinding  {
         return false;
     }
     private boolean onChangeLayoutHowTo(quality.videodownloader.one.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
-        // Only fieldId 0 marks this binding dirty. Any other id returns false and causes no
+        // Only fieldId BR._all marks this binding dirty. Any other id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
